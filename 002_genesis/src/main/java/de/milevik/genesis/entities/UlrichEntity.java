@@ -1,0 +1,15 @@
+package de.milevik.genesis.entities;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.merchant.villager.VillagerEntity;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+
+public class UlrichEntity extends VillagerEntity {
+
+	public UlrichEntity(EntityType<? extends VillagerEntity> type, World world) {
+		super(type, world);
+		this.func_200203_b(new StringTextComponent("§9§lUlrich"));
+		this.func_174805_g(true);
+	}
+}

@@ -1,0 +1,50 @@
+package de.milevik.genesis.renders;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import de.milevik.genesis.entities.JimEntity;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.model.VillagerModel;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.client.registry.IRenderFactory;
+
+@OnlyIn(Dist.CLIENT)
+public class JimRenderer extends LivingRenderer<JimEntity, VillagerModel<JimEntity>> {
+
+    private static final ResourceLocation JIM_TEXTURES = new ResourceLocation("genesis", "textures/entity/jim.png");
+
+    public JimRenderer(EntityRendererManager manager) {
+        super(manager, new VillagerModel<>(0.0F), 0.5f);
+    }
+
+    @Override
+    public ResourceLocation func_110775_a(JimEntity entity) {
+        return JIM_TEXTURES;
+    }
+
+    @Override
+    protected void func_225620_a_(JimEntity entitylivingbaseIn, MatrixStack matrixStackIn, float partialTickTime) {
+        float f = 0.9375F;
+        if (entitylivingbaseIn.func_70631_g_()) {
+            f = (float)((double)f * 0.5D);
+            this.field_76989_e = 0.25F;
+        } else {
+            this.field_76989_e = 0.5F;
+        }
+
+        matrixStackIn.func_227862_a_(f, f, f);
+    }
+
+    public static class RenderFactory implements IRenderFactory<JimEntity> {
+
+        @Override
+        public EntityRenderer<? super JimEntity> createRenderFor(EntityRendererManager manager) {
+            return new JimRenderer(manager);
+        }
+    }
+}

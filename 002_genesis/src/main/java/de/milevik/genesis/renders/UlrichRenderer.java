@@ -1,0 +1,50 @@
+package de.milevik.genesis.renders;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import de.milevik.genesis.entities.UlrichEntity;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.model.VillagerModel;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.client.registry.IRenderFactory;
+
+@OnlyIn(Dist.CLIENT)
+public class UlrichRenderer extends LivingRenderer<UlrichEntity, VillagerModel<UlrichEntity>> {
+
+    private static final ResourceLocation ULRICH_TEXTURES = new ResourceLocation("genesis", "textures/entity/ulrich.png");
+
+    public UlrichRenderer(EntityRendererManager manager) {
+        super(manager, new VillagerModel<>(0.0F), 0.5f);
+    }
+
+    @Override
+    public ResourceLocation func_110775_a(UlrichEntity entity) {
+        return ULRICH_TEXTURES;
+    }
+
+    @Override
+    protected void func_225620_a_(UlrichEntity entitylivingbaseIn, MatrixStack matrixStackIn, float partialTickTime) {
+        float f = 0.9375F;
+        if (entitylivingbaseIn.func_70631_g_()) {
+            f = (float)((double)f * 0.5D);
+            this.field_76989_e = 0.25F;
+        } else {
+            this.field_76989_e = 0.5F;
+        }
+
+        matrixStackIn.func_227862_a_(f, f, f);
+    }
+
+    public static class RenderFactory implements IRenderFactory<UlrichEntity> {
+
+        @Override
+        public EntityRenderer<? super UlrichEntity> createRenderFor(EntityRendererManager manager) {
+            return new UlrichRenderer(manager);
+        }
+    }
+}

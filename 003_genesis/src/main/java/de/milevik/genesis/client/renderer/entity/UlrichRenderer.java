@@ -1,0 +1,41 @@
+package de.milevik.genesis.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import de.milevik.genesis.common.entity.UlrichEntity;
+
+import net.minecraft.client.model.VillagerModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class UlrichRenderer extends LivingEntityRenderer<UlrichEntity, VillagerModel<UlrichEntity>> {
+    private static final ResourceLocation ULRICH_TEXTURES = new ResourceLocation("genesis",
+            "textures/entity/ulrich.png");
+
+    public UlrichRenderer(EntityRendererProvider.Context renderContext) {
+        super(renderContext, new VillagerModel<>(renderContext.m_174023_(ModelLayers.f_171210_)), 0.5F);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(UlrichEntity entity) {
+        return ULRICH_TEXTURES;
+    }
+
+    // Babies are drawn at half size with a smaller shadow.
+    @Override
+    protected void m_7546_(UlrichEntity entitylivingbaseIn, PoseStack poseStack, float partialTickTime) {
+        float f = 0.9375F;
+        if (entitylivingbaseIn.m_6162_()) {
+            f = (float) ((double) f * 0.5D);
+            this.f_114477_ = 0.25F;
+        } else {
+            this.f_114477_ = 0.5F;
+        }
+        poseStack.m_85841_(f, f, f);
+    }
+}

@@ -1,0 +1,15 @@
+package de.milevik.genesis.common.entity;
+
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.level.Level;
+
+public class UlrichEntity extends Villager {
+
+    public UlrichEntity(EntityType<? extends Villager> type, Level world) {
+        super(type, world);
+        m_6593_(new TextComponent("§9§lUlrich"));
+        m_20340_(true);
+    }
+}

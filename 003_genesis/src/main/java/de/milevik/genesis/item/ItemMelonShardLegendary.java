@@ -1,0 +1,16 @@
+package de.milevik.genesis.item;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class ItemMelonShardLegendary extends Item{
+	@Override
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean bool){
+		list.add("\u00a72\u00a7o*Legendary*");
+		
+		super.func_77624_a(stack, player, list, bool);
+	}
+}
