@@ -37,28 +37,28 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class GenesisEntities {
     @SuppressWarnings("ConstantConditions")
     public static final DeferredRegister<EntityType<?>> ENTITY_TYPES = DeferredRegister.create(ForgeRegistries.ENTITIES, Genesis.MODID);
-    public static EntityType<?> FREDDY = EntityType.Builder.func_220322_a(FreddyEntity::new, EntityClassification.CREATURE)
+    public static EntityType<FreddyEntity> FREDDY = EntityType.Builder.func_220322_a(FreddyEntity::new, EntityClassification.CREATURE)
             .func_220321_a(0.6F, 1.95F)
             .func_206830_a(new ResourceLocation(Genesis.MODID, "freddy").toString());
-    public static EntityType<?> GABE = EntityType.Builder.func_220322_a(GabeEntity::new, EntityClassification.CREATURE)
+    public static EntityType<GabeEntity> GABE = EntityType.Builder.func_220322_a(GabeEntity::new, EntityClassification.CREATURE)
             .func_220321_a(0.6F, 1.95F)
             .func_206830_a(new ResourceLocation(Genesis.MODID, "gabe").toString());
-    public static EntityType<?> ULRICH = EntityType.Builder.func_220322_a(UlrichEntity::new, EntityClassification.CREATURE)
+    public static EntityType<UlrichEntity> ULRICH = EntityType.Builder.func_220322_a(UlrichEntity::new, EntityClassification.CREATURE)
             .func_220321_a(0.6F, 1.95F)
             .func_206830_a(new ResourceLocation(Genesis.MODID, "ulrich").toString());
-    public static EntityType<?> FRANKY = EntityType.Builder.func_220322_a(FrankyEntity::new, EntityClassification.CREATURE)
+    public static EntityType<FrankyEntity> FRANKY = EntityType.Builder.func_220322_a(FrankyEntity::new, EntityClassification.CREATURE)
             .func_220321_a(0.6F, 1.95F)
             .func_206830_a(new ResourceLocation(Genesis.MODID, "franky").toString());
-    public static EntityType<?> JIM = EntityType.Builder.func_220322_a(JimEntity::new, EntityClassification.CREATURE)
+    public static EntityType<JimEntity> JIM = EntityType.Builder.func_220322_a(JimEntity::new, EntityClassification.CREATURE)
             .func_220321_a(0.6F, 1.95F)
             .func_206830_a(new ResourceLocation(Genesis.MODID, "jim").toString());
-    public static EntityType<?> ANTON = EntityType.Builder.func_220322_a(AntonEntity::new, EntityClassification.CREATURE)
+    public static EntityType<AntonEntity> ANTON = EntityType.Builder.func_220322_a(AntonEntity::new, EntityClassification.CREATURE)
             .func_220321_a(0.6F, 1.95F)
             .func_206830_a(new ResourceLocation(Genesis.MODID, "anton").toString());
-    public static EntityType<?> WOLFGANG = EntityType.Builder.func_220322_a(WolfgangEntity::new, EntityClassification.CREATURE)
+    public static EntityType<WolfgangEntity> WOLFGANG = EntityType.Builder.func_220322_a(WolfgangEntity::new, EntityClassification.CREATURE)
             .func_220321_a(1.4F, 2.7F)
             .func_206830_a(new ResourceLocation(Genesis.MODID, "wolfgang").toString());
-    public static EntityType<?> MINESHEEP = EntityType.Builder.func_220322_a(MinesheepEntity::new, EntityClassification.CREATURE)
+    public static EntityType<MinesheepEntity> MINESHEEP = EntityType.Builder.func_220322_a(MinesheepEntity::new, EntityClassification.CREATURE)
             .func_220321_a(0.9F, 1.3F)
             .func_206830_a(new ResourceLocation(Genesis.MODID, "minesheep").toString());
 

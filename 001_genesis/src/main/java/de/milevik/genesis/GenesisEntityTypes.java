@@ -19,6 +19,7 @@ import de.milevik.genesis.renders.WolfgangRenderer;
 
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.merchant.villager.VillagerEntity;
 import net.minecraft.entity.passive.IronGolemEntity;
@@ -90,7 +91,7 @@ public class GenesisEntityTypes
 	
 	public static Item registerEntitySpawnEgg(EntityType<?> type, String name, int primaryColor, int secondaryColor)
 	{
-		Item item = new SpawnEggItem(type, primaryColor, secondaryColor, new Item.Properties().func_200916_a(GenesisItems.GENESIS));
+		Item item = new SpawnEggItem((EntityType<? extends MobEntity>) type, primaryColor, secondaryColor, new Item.Properties().func_200916_a(GenesisItems.GENESIS));
 		item.setRegistryName("genesis", name);
 		return item;
 	}

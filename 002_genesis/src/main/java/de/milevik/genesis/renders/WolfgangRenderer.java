@@ -1,21 +1,25 @@
-package de.milevik.genesis.render;
+package de.milevik.genesis.renders;
 
-import net.minecraft.client.model.ModelIronGolem;
-import net.minecraft.client.renderer.entity.RenderLiving;
-import net.minecraft.client.renderer.entity.RenderManager;
-import net.minecraft.entity.EntityLiving;
+import de.milevik.genesis.entities.WolfgangEntity;
+
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.IronGolemModel;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
-public class RenderWolfgang extends RenderLiving<EntityLiving> {
+@OnlyIn(Dist.CLIENT)
+public class WolfgangRenderer extends MobRenderer<WolfgangEntity, IronGolemModel<WolfgangEntity>> {
 
 	private static final ResourceLocation MOB_TEXTURES = new ResourceLocation("genesis", "textures/entity/wolfgang.png");
 
-	public RenderWolfgang(RenderManager rendermanagerIn) {
-		super(rendermanagerIn, new ModelIronGolem(), 0.5F);
+	public WolfgangRenderer(EntityRendererManager rendermanagerIn) {
+		super(rendermanagerIn, new IronGolemModel<>(), 0.5F);
 	}
 
 	@Override
-	protected ResourceLocation func_110775_a(EntityLiving entity) {
-		return RenderWolfgang.MOB_TEXTURES;
+	public ResourceLocation func_110775_a(WolfgangEntity entity) {
+		return WolfgangRenderer.MOB_TEXTURES;
 	}
 }

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's class of this name: only what Genesis uses.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.passive.IronGolemEntity;
+
+public class IronGolemModel<T extends IronGolemEntity> extends EntityModel<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's class of this name: only what Genesis uses.
+package net.minecraft.enchantment;
+
+public class Enchantment {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's class of this name: only what Genesis uses.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+    NATURAL,
+    SPAWN_EGG
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's class of this name: only what Genesis uses.
+package net.minecraft.util;
+
+public enum Hand {
+    MAIN_HAND,
+    OFF_HAND
+}
