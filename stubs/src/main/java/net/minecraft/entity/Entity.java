@@ -93,11 +93,6 @@ public abstract class Entity {
         return this.customName != null;
     }
 
-    @Nullable
-    public ITextComponent func_200201_e() {
-        return this.customName;
-    }
-
     public void func_200203_b(@Nullable ITextComponent name) {
         this.customName = name;
     }

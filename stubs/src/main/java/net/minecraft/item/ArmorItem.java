@@ -15,10 +15,6 @@ public class ArmorItem extends Item {
         this.damageReduceAmount = materialIn.func_200902_b(slot);
     }
 
-    public IArmorMaterial func_200880_d() {
-        return this.material;
-    }
-
     public EquipmentSlotType func_185083_B_() {
         return this.slot;
     }

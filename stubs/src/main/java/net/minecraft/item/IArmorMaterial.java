@@ -19,6 +19,4 @@ public interface IArmorMaterial {
     String func_200897_d();
 
     float func_200901_e();
-
-    float func_230304_f_();
 }

@@ -5,17 +5,11 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class SwordItem extends Item {
-    private final IItemTier tier;
     private final float attackDamage;
 
     public SwordItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builderIn) {
         super(builderIn.func_200915_b(tier.func_200926_a()));
-        this.tier = tier;
         this.attackDamage = (float) attackDamageIn + tier.func_200929_c();
-    }
-
-    public IItemTier func_200891_e() {
-        return this.tier;
     }
 
     public float func_200894_d() {

@@ -18,10 +18,6 @@ public class ModLoadingContext {
         this.languageExtension = languageExtension;
     }
 
-    public ModContainer getActiveContainer() {
-        return this.activeContainer;
-    }
-
     @SuppressWarnings("unchecked")
     public <T> T extension() {
         return (T) this.languageExtension;

@@ -21,10 +21,6 @@ public class ModConfig {
         return this.type;
     }
 
-    public ForgeConfigSpec getSpec() {
-        return this.spec;
-    }
-
     public String getFileName() {
         return this.fileName;
     }
