@@ -11,6 +11,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import de.milevik.genesis.example.Start;
@@ -30,7 +31,7 @@ class GenesisLoadTest {
 
     private static final List<String> MOBS = Arrays.asList("freddy", "gabe", "ulrich", "franky", "jim", "anton", "wolfgang", "minesheep");
 
-    private static List<ResourceLocation> genesisKeys(java.util.Set<ResourceLocation> keys) {
+    private static List<ResourceLocation> genesisKeys(Set<ResourceLocation> keys) {
         return keys.stream().filter(key -> key.func_110624_b().equals("genesis")).collect(Collectors.toList());
     }
 
