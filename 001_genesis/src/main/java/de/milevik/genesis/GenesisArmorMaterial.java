@@ -12,15 +12,15 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public enum GenesisArmorMaterial implements IArmorMaterial {
-    VISOMELON("visomelon", 100, new int[]{3, 6, 8, 3}, 25, SoundEvents.field_187716_o, 2.0F, 0.0F, () -> null),
-    NUCLEAR("nuclear", 15, new int[]{1, 4, 5, 2}, 25, SoundEvents.field_187728_s, 0.0F, 0.0F, () -> null),
-    THIEF_MASK("thief_mask", 10, new int[]{3, 6, 8, 1}, 15, SoundEvents.field_187728_s, 0.0F, 0.0F, () -> null),
-    SHIRT_BESCHDE_INTERNET("shirt_beschde_internet", 37, new int[]{3, 6, 8, 3}, 25, SoundEvents.field_187728_s, 0.0F, 0.0F, true, () -> null),
-    SHIRT_44("shirt_44", 37, new int[]{3, 6, 8, 3}, 25, SoundEvents.field_187728_s, 0.0F, 0.0F, true, () -> null),
-    SHIRT_3_ZAHL("shirt_3_zahl", 37, new int[]{3, 6, 8, 3}, 25, SoundEvents.field_187728_s, 0.0F, 0.0F, true, () -> null),
-    SHIRT_3_ECK("shirt_3_eck", 37, new int[]{3, 6, 8, 3}, 25, SoundEvents.field_187728_s, 0.0F, 0.0F, true, () -> null),
-    SHIRT_70_SAVE("shirt_70_save", 37, new int[]{3, 6, 8, 3}, 25, SoundEvents.field_187728_s, 0.0F, 0.0F, true, () -> null),
-    SHIRT_GENESIS("shirt_genesis", 37, new int[]{3, 6, 8, 3}, 25, SoundEvents.field_187728_s, 0.0F, 0.0F, true, () -> null);
+    VISOMELON("visomelon", 100, new int[]{3, 6, 8, 3}, 25, SoundEvents.field_187716_o, 2.0F, 0.0F, () -> Ingredient.func_199804_a()),
+    NUCLEAR("nuclear", 15, new int[]{1, 4, 5, 2}, 25, SoundEvents.field_187728_s, 0.0F, 0.0F, () -> Ingredient.func_199804_a()),
+    THIEF_MASK("thief_mask", 10, new int[]{3, 6, 8, 1}, 15, SoundEvents.field_187728_s, 0.0F, 0.0F, () -> Ingredient.func_199804_a()),
+    SHIRT_BESCHDE_INTERNET("shirt_beschde_internet", 37, new int[]{3, 6, 8, 3}, 25, SoundEvents.field_187728_s, 0.0F, 0.0F, true, () -> Ingredient.func_199804_a()),
+    SHIRT_44("shirt_44", 37, new int[]{3, 6, 8, 3}, 25, SoundEvents.field_187728_s, 0.0F, 0.0F, true, () -> Ingredient.func_199804_a()),
+    SHIRT_3_ZAHL("shirt_3_zahl", 37, new int[]{3, 6, 8, 3}, 25, SoundEvents.field_187728_s, 0.0F, 0.0F, true, () -> Ingredient.func_199804_a()),
+    SHIRT_3_ECK("shirt_3_eck", 37, new int[]{3, 6, 8, 3}, 25, SoundEvents.field_187728_s, 0.0F, 0.0F, true, () -> Ingredient.func_199804_a()),
+    SHIRT_70_SAVE("shirt_70_save", 37, new int[]{3, 6, 8, 3}, 25, SoundEvents.field_187728_s, 0.0F, 0.0F, true, () -> Ingredient.func_199804_a()),
+    SHIRT_GENESIS("shirt_genesis", 37, new int[]{3, 6, 8, 3}, 25, SoundEvents.field_187728_s, 0.0F, 0.0F, true, () -> Ingredient.func_199804_a());
 
     private static final int[] MAX_DAMAGE_ARRAY = new int[] { 13, 15, 16, 11 };
     private final String name;

@@ -1,5 +1,7 @@
 package de.milevik.genesis;
 
+import java.util.function.Supplier;
+
 import de.milevik.genesis.entities.AntonEntity;
 import de.milevik.genesis.entities.FrankyEntity;
 import de.milevik.genesis.entities.FreddyEntity;
@@ -25,10 +27,10 @@ import net.minecraft.entity.merchant.villager.VillagerEntity;
 import net.minecraft.entity.passive.IronGolemEntity;
 import net.minecraft.entity.passive.SheepEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -45,8 +47,8 @@ public class GenesisEntityTypes
 	public static final RegistryObject<EntityType<FrankyEntity>> FRANKY = ENTITY_TYPES.register("franky", () -> EntityType.Builder.func_220322_a(FrankyEntity::new, EntityClassification.CREATURE).func_220321_a(0.6f, 1.95f).func_206830_a(new ResourceLocation("genesis", "franky").toString()));
 	public static final RegistryObject<EntityType<JimEntity>> JIM = ENTITY_TYPES.register("jim", () -> EntityType.Builder.func_220322_a(JimEntity::new, EntityClassification.CREATURE).func_220321_a(0.6f, 1.95f).func_206830_a(new ResourceLocation("genesis", "jim").toString()));
 	public static final RegistryObject<EntityType<AntonEntity>> ANTON = ENTITY_TYPES.register("anton", () -> EntityType.Builder.func_220322_a(AntonEntity::new, EntityClassification.CREATURE).func_220321_a(0.6f, 1.95f).func_206830_a(new ResourceLocation("genesis", "anton").toString()));
-	public static final RegistryObject<EntityType<WolfgangEntity>> WOLFGANG = ENTITY_TYPES.register("wolfgang", () -> EntityType.Builder.func_220322_a(WolfgangEntity::new, EntityClassification.CREATURE).func_220321_a(0.6f, 1.95f).func_206830_a(new ResourceLocation("genesis", "wolfgang").toString()));
-	public static final RegistryObject<EntityType<MinesheepEntity>> MINESHEEP = ENTITY_TYPES.register("minesheep", () -> EntityType.Builder.func_220322_a(MinesheepEntity::new, EntityClassification.CREATURE).func_220321_a(0.6f, 1.95f).func_206830_a(new ResourceLocation("genesis", "minesheep").toString()));
+	public static final RegistryObject<EntityType<WolfgangEntity>> WOLFGANG = ENTITY_TYPES.register("wolfgang", () -> EntityType.Builder.func_220322_a(WolfgangEntity::new, EntityClassification.CREATURE).func_220321_a(1.4f, 2.7f).func_206830_a(new ResourceLocation("genesis", "wolfgang").toString()));
+	public static final RegistryObject<EntityType<MinesheepEntity>> MINESHEEP = ENTITY_TYPES.register("minesheep", () -> EntityType.Builder.func_220322_a(MinesheepEntity::new, EntityClassification.CREATURE).func_220321_a(0.9f, 1.3f).func_206830_a(new ResourceLocation("genesis", "minesheep").toString()));
 	
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderers()
@@ -83,15 +85,15 @@ public class GenesisEntityTypes
 		// Register Spawn Egg Items:
 		event.getRegistry().registerAll(
 		
-		// SpawnEggItem(EntityType, color 1, color 2, properties)
-			freddy_spawn_egg = registerEntitySpawnEgg(FREDDY.get(), "freddy_spawn_egg", 0xffffff, 0x39fa6a), gabe_spawn_egg = registerEntitySpawnEgg(GABE.get(), "gabe_spawn_egg", 0xf7ff5e, 0xf5e400), ulrich_spawn_egg = registerEntitySpawnEgg(ULRICH.get(), "ulrich_spawn_egg", 0x2014ff, 0x1006c9), franky_spawn_egg = registerEntitySpawnEgg(FRANKY.get(), "franky_spawn_egg", 0x000000, 0xffffff), jim_spawn_egg = registerEntitySpawnEgg(JIM.get(), "jim_spawn_egg", 0xf73d0a, 0xd1350a), anton_spawn_egg = registerEntitySpawnEgg(ANTON.get(), "anton_spawn_egg", 0x1df53a, 0x16c92e), wolfgang_spawn_egg = registerEntitySpawnEgg(WOLFGANG.get(), "wolfgang_spawn_egg", 0xd9dbd9, 0x665af2), minesheep_spawn_egg = registerEntitySpawnEgg(MINESHEEP.get(), "minesheep_spawn_egg", 0xffffff, 0x13eac9)
+		// ForgeSpawnEggItem(EntityType supplier, color 1, color 2, properties)
+			freddy_spawn_egg = registerEntitySpawnEgg(FREDDY, "freddy_spawn_egg", 0xffffff, 0x39fa6a), gabe_spawn_egg = registerEntitySpawnEgg(GABE, "gabe_spawn_egg", 0xf7ff5e, 0xf5e400), ulrich_spawn_egg = registerEntitySpawnEgg(ULRICH, "ulrich_spawn_egg", 0x2014ff, 0x1006c9), franky_spawn_egg = registerEntitySpawnEgg(FRANKY, "franky_spawn_egg", 0x000000, 0xffffff), jim_spawn_egg = registerEntitySpawnEgg(JIM, "jim_spawn_egg", 0xf73d0a, 0xd1350a), anton_spawn_egg = registerEntitySpawnEgg(ANTON, "anton_spawn_egg", 0x1df53a, 0x16c92e), wolfgang_spawn_egg = registerEntitySpawnEgg(WOLFGANG, "wolfgang_spawn_egg", 0xd9dbd9, 0x665af2), minesheep_spawn_egg = registerEntitySpawnEgg(MINESHEEP, "minesheep_spawn_egg", 0xffffff, 0x13eac9)
 		
 		);
 	}
 	
-	public static Item registerEntitySpawnEgg(EntityType<?> type, String name, int primaryColor, int secondaryColor)
+	public static Item registerEntitySpawnEgg(Supplier<? extends EntityType<? extends MobEntity>> type, String name, int primaryColor, int secondaryColor)
 	{
-		Item item = new SpawnEggItem((EntityType<? extends MobEntity>) type, primaryColor, secondaryColor, new Item.Properties().func_200916_a(GenesisItems.GENESIS));
+		Item item = new ForgeSpawnEggItem(type, primaryColor, secondaryColor, new Item.Properties().func_200916_a(GenesisItems.GENESIS));
 		item.setRegistryName("genesis", name);
 		return item;
 	}

@@ -2,6 +2,7 @@ package de.milevik.genesis;
 
 import static de.milevik.genesis.EffectAssertions.assertEffect;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -99,5 +100,10 @@ class ArmorTest {
         for (Item shirt : new Item[]{GenesisItems.shirt_beschde_internet, GenesisItems.shirt_44, GenesisItems.shirt_3_zahl, GenesisItems.shirt_3_eck, GenesisItems.shirt_70_save, GenesisItems.shirt_genesis}) {
             assertArmor(shirt, EquipmentSlotType.CHEST, 592, 8);
         }
+    }
+
+    @Test
+    void armorIsNotRepairedWithAnotherItem() {
+        assertFalse(GenesisItems.visomelon_chestplate.func_82789_a(new ItemStack(GenesisItems.visomelon_chestplate), new ItemStack(GenesisItems.melon_shard)));
     }
 }

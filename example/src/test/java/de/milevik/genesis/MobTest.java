@@ -42,8 +42,12 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 
 class MobTest {
 
@@ -115,6 +119,19 @@ class MobTest {
             assertEquals(colours[i][0], ((SpawnEggItem) egg).func_195983_a(0));
             assertEquals(colours[i][1], ((SpawnEggItem) egg).func_195983_a(1));
         }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void entityTypesRegistryMakesItsEggsBeforeItsTypesAreRegistered() {
+        IEventBus bus = new EventBus();
+        GenesisEntityTypes.ENTITY_TYPES.register(bus);
+        GenesisEntityTypes.registerEntitySpawnEggs(new RegistryEvent.Register<>(new ForgeRegistry<>(Item.class)));
+        bus.post(new RegistryEvent.Register<>(new ForgeRegistry<>((Class<EntityType<?>>) (Class<?>) EntityType.class)));
+        GenesisEntityTypes.registerAttributes();
+        assertSame(GenesisEntityTypes.WOLFGANG.get(), ((SpawnEggItem) GenesisEntityTypes.wolfgang_spawn_egg).func_208076_b(null));
+        assertEquals(1.4F, GenesisEntityTypes.WOLFGANG.get().func_200721_a(new ServerWorld()).func_213311_cf());
+        assertEquals(0.9F, GenesisEntityTypes.MINESHEEP.get().func_200721_a(new ServerWorld()).func_213311_cf());
     }
 
     @Test

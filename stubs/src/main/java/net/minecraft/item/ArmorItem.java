@@ -22,4 +22,9 @@ public class ArmorItem extends Item {
     public int func_200881_e() {
         return this.damageReduceAmount;
     }
+
+    @Override
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+        return this.material.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);
+    }
 }

@@ -65,6 +65,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         return false;
     }
 
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+        return false;
+    }
+
     public boolean func_77636_d(ItemStack stack) {
         return stack.func_77948_v();
     }

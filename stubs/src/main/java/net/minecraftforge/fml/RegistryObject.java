@@ -1,6 +1,7 @@
 // Stand-in for Forge's class of this name: only what Genesis uses.
 package net.minecraftforge.fml;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.util.ResourceLocation;
@@ -25,7 +26,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 
     @Override
     public T get() {
-        return this.value;
+        return Objects.requireNonNull(this.value, () -> "Registry Object not present: " + this.name);
     }
 
     @Override
