@@ -12,16 +12,16 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public enum GenesisArmorMaterial implements IArmorMaterial {
-    VISOMELON("visomelon", 160, new int[]{3, 6, 8, 3}, 25, SoundEvents.field_187716_o, 2.0F, () -> null),
-    NUCLEAR("nuclear", 130, new int[]{1, 4, 5, 2}, 25, SoundEvents.field_187728_s, 0.0F, () -> null),
-    THIEF_MASK("thief_mask", 150, new int[]{3, 6, 8, 1}, 15, SoundEvents.field_187728_s, 0.0F, () -> null),
+    VISOMELON("visomelon", 160, new int[]{3, 6, 8, 3}, 25, SoundEvents.field_187716_o, 2.0F, () -> Ingredient.func_199804_a()),
+    NUCLEAR("nuclear", 130, new int[]{1, 4, 5, 2}, 25, SoundEvents.field_187728_s, 0.0F, () -> Ingredient.func_199804_a()),
+    THIEF_MASK("thief_mask", 150, new int[]{3, 6, 8, 1}, 15, SoundEvents.field_187728_s, 0.0F, () -> Ingredient.func_199804_a()),
 
-    SHIRT_BESCHDE_INTERNET("shirt_beschde_internet", 150, new int[]{3, 6, 8, 3}, 25, SoundEvents.field_187728_s, 2F, true, () -> null),
-    SHIRT_44("shirt_44", 150, new int[]{3, 6, 8, 3}, 25, SoundEvents.field_187728_s, 0.0F, true, () -> null),
-    SHIRT_3_ZAHL("shirt_3_zahl", 150, new int[]{3, 6, 8, 3}, 25, SoundEvents.field_187728_s, 0.0F, true, () -> null),
-    SHIRT_3_ECK("shirt_3_eck", 150, new int[]{3, 6, 8, 3}, 25, SoundEvents.field_187728_s, 0.0F, true, () -> null),
-    SHIRT_70_SAVE("shirt_70_save", 150, new int[]{3, 6, 8, 3}, 25, SoundEvents.field_187728_s, 0.0F, true, () -> null),
-    SHIRT_GENESIS("shirt_genesis", 150, new int[]{3, 6, 8, 3}, 25, SoundEvents.field_187728_s, 0.0F, true, () -> null),
+    SHIRT_BESCHDE_INTERNET("shirt_beschde_internet", 150, new int[]{3, 6, 8, 3}, 25, SoundEvents.field_187728_s, 2F, true, () -> Ingredient.func_199804_a()),
+    SHIRT_44("shirt_44", 150, new int[]{3, 6, 8, 3}, 25, SoundEvents.field_187728_s, 0.0F, true, () -> Ingredient.func_199804_a()),
+    SHIRT_3_ZAHL("shirt_3_zahl", 150, new int[]{3, 6, 8, 3}, 25, SoundEvents.field_187728_s, 0.0F, true, () -> Ingredient.func_199804_a()),
+    SHIRT_3_ECK("shirt_3_eck", 150, new int[]{3, 6, 8, 3}, 25, SoundEvents.field_187728_s, 0.0F, true, () -> Ingredient.func_199804_a()),
+    SHIRT_70_SAVE("shirt_70_save", 150, new int[]{3, 6, 8, 3}, 25, SoundEvents.field_187728_s, 0.0F, true, () -> Ingredient.func_199804_a()),
+    SHIRT_GENESIS("shirt_genesis", 150, new int[]{3, 6, 8, 3}, 25, SoundEvents.field_187728_s, 0.0F, true, () -> Ingredient.func_199804_a()),
     ;
 
     private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};
