@@ -41,7 +41,7 @@ public class ItemShard extends ItemFood{
 	
 	@Override
 	public void func_150895_a(Item item, CreativeTabs tab, List list){
-		list.add(new ItemStack(item, 0, 0));
+		list.add(new ItemStack(item, 1, 0));
 	}
 	
 	

@@ -26,7 +26,8 @@ public class MinesheepEntity extends Sheep {
     @Override
     public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType,
             @Nullable SpawnGroupData spawnData, @Nullable CompoundTag dataTag) {
+        spawnData = super.m_6518_(level, difficulty, spawnType, spawnData, dataTag);
         this.m_29855_(DyeColor.WHITE);
-        return super.m_6518_(level, difficulty, spawnType, spawnData, dataTag);
+        return spawnData;
     }
 }

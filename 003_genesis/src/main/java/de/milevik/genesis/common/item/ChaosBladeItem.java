@@ -28,7 +28,7 @@ public class ChaosBladeItem extends SwordItem {
         super.m_6883_(stack, level, entity, itemSlot, isSelected);
         if (isSelected && entity instanceof LivingEntity livingEntity) {
             for (MobEffectInstance effect : holdingEffects) {
-                livingEntity.m_7292_(effect);
+                livingEntity.m_7292_(new MobEffectInstance(effect));
             }
         }
     }
@@ -36,7 +36,7 @@ public class ChaosBladeItem extends SwordItem {
     public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
         stack.m_41622_(1, attacker, entity -> entity.m_21166_(EquipmentSlot.MAINHAND));
         for (MobEffectInstance effect : hitEffects) {
-            target.m_7292_(effect);
+            target.m_7292_(new MobEffectInstance(effect));
         }
         return true;
     }

@@ -12,15 +12,15 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public enum GenesisArmorMaterials implements ArmorMaterial {
-    VISOMELON("visomelon", 100, new int[]{3, 6, 8, 3}, 25, SoundEvents.f_11673_, 2.0F, 0.0F, () -> null),
-    NUCLEAR("nuclear", 15, new int[]{1, 4, 5, 2}, 25, SoundEvents.f_11678_, 0.0F, 0.0F, () -> null),
-    THIEF_MASK("thief_mask", 10, new int[]{3, 6, 8, 1}, 15, SoundEvents.f_11678_, 0.0F, 0.0F, () -> null),
-    SHIRT_BESCHDE_INTERNET("shirt_beschde_internet", 37, new int[]{3, 6, 8, 3}, 25, SoundEvents.f_11678_, 0.0F, 0.0F, true, () -> null),
-    SHIRT_44("shirt_44", 37, new int[]{3, 6, 8, 3}, 25, SoundEvents.f_11678_, 0.0F, 0.0F, true, () -> null),
-    SHIRT_3_ZAHL("shirt_3_zahl", 37, new int[]{3, 6, 8, 3}, 25, SoundEvents.f_11678_, 0.0F, 0.0F, true, () -> null),
-    SHIRT_3_ECK("shirt_3_eck", 37, new int[]{3, 6, 8, 3}, 25, SoundEvents.f_11678_, 0.0F, 0.0F, true, () -> null),
-    SHIRT_70_SAVE("shirt_70_save", 37, new int[]{3, 6, 8, 3}, 25, SoundEvents.f_11678_, 0.0F, 0.0F, true, () -> null),
-    SHIRT_GENESIS("shirt_genesis", 37, new int[]{3, 6, 8, 3}, 25, SoundEvents.f_11678_, 0.0F, 0.0F, true, () -> null);
+    VISOMELON("visomelon", 100, new int[]{3, 6, 8, 3}, 25, SoundEvents.f_11673_, 2.0F, 0.0F, () -> Ingredient.m_43929_()),
+    NUCLEAR("nuclear", 15, new int[]{1, 4, 5, 2}, 25, SoundEvents.f_11678_, 0.0F, 0.0F, () -> Ingredient.m_43929_()),
+    THIEF_MASK("thief_mask", 10, new int[]{3, 6, 8, 1}, 15, SoundEvents.f_11678_, 0.0F, 0.0F, () -> Ingredient.m_43929_()),
+    SHIRT_BESCHDE_INTERNET("shirt_beschde_internet", 37, new int[]{3, 6, 8, 3}, 25, SoundEvents.f_11678_, 0.0F, 0.0F, true, () -> Ingredient.m_43929_()),
+    SHIRT_44("shirt_44", 37, new int[]{3, 6, 8, 3}, 25, SoundEvents.f_11678_, 0.0F, 0.0F, true, () -> Ingredient.m_43929_()),
+    SHIRT_3_ZAHL("shirt_3_zahl", 37, new int[]{3, 6, 8, 3}, 25, SoundEvents.f_11678_, 0.0F, 0.0F, true, () -> Ingredient.m_43929_()),
+    SHIRT_3_ECK("shirt_3_eck", 37, new int[]{3, 6, 8, 3}, 25, SoundEvents.f_11678_, 0.0F, 0.0F, true, () -> Ingredient.m_43929_()),
+    SHIRT_70_SAVE("shirt_70_save", 37, new int[]{3, 6, 8, 3}, 25, SoundEvents.f_11678_, 0.0F, 0.0F, true, () -> Ingredient.m_43929_()),
+    SHIRT_GENESIS("shirt_genesis", 37, new int[]{3, 6, 8, 3}, 25, SoundEvents.f_11678_, 0.0F, 0.0F, true, () -> Ingredient.m_43929_());
 
     private static final int[] HEALTH_PER_SLOT = new int[]{13, 15, 16, 11};
 
