@@ -22,7 +22,7 @@ import net.minecraftforge.fml.client.registry.IRenderFactory;
 @OnlyIn(Dist.CLIENT)
 public class MinesheepRenderer extends MobRenderer<MinesheepEntity, SheepModel<MinesheepEntity>> {
 
-    private static final ResourceLocation FREDDY_TEXTURES = new ResourceLocation("textures/entity/sheep/sheep.png");
+    private static final ResourceLocation SHEEP_TEXTURES = new ResourceLocation("textures/entity/sheep/sheep.png");
 
     public MinesheepRenderer(EntityRendererManager manager) {
         super(manager, new SheepModel<>(), 0.7F);
@@ -31,7 +31,7 @@ public class MinesheepRenderer extends MobRenderer<MinesheepEntity, SheepModel<M
 
     @Override
     public ResourceLocation func_110775_a(MinesheepEntity entity) {
-        return FREDDY_TEXTURES;
+        return SHEEP_TEXTURES;
     }
 
     public static class RenderFactory implements IRenderFactory<MinesheepEntity> {
