@@ -29,15 +29,15 @@ public class UlrichRenderer extends LivingRenderer<UlrichEntity, VillagerModel<U
 
     @Override
     protected void func_225620_a_(UlrichEntity entitylivingbaseIn, MatrixStack matrixStackIn, float partialTickTime) {
-        float f = 0.9375F;
+        float scaling = 0.9375F;
         if (entitylivingbaseIn.func_70631_g_()) {
-            f = (float)((double)f * 0.5D);
+            scaling *= 0.5F;
             this.field_76989_e = 0.25F;
         } else {
             this.field_76989_e = 0.5F;
         }
 
-        matrixStackIn.func_227862_a_(f, f, f);
+        matrixStackIn.func_227862_a_(scaling, scaling, scaling);
     }
 
     public static class RenderFactory implements IRenderFactory<UlrichEntity> {

@@ -29,14 +29,14 @@ public class GabeRenderer extends LivingEntityRenderer<GabeEntity, VillagerModel
     // Babies are drawn at half size with a smaller shadow.
     @Override
     protected void m_7546_(GabeEntity entitylivingbaseIn, PoseStack matrixStackIn, float partialTickTime) {
-        float f = 0.9375F;
+        float scaling = 0.9375F;
         if (entitylivingbaseIn.m_6162_()) {
-            f = (float) ((double) f * 0.5D);
+            scaling *= 0.5F;
             this.f_114477_ = 0.25F;
         } else {
             this.f_114477_ = 0.5F;
         }
-        matrixStackIn.m_85841_(f, f, f);
+        matrixStackIn.m_85841_(scaling, scaling, scaling);
     }
 
 }

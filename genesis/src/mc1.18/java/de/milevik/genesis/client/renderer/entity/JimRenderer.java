@@ -29,13 +29,13 @@ public class JimRenderer extends LivingEntityRenderer<JimEntity, VillagerModel<J
     // Babies are drawn at half size with a smaller shadow.
     @Override
     protected void m_7546_(JimEntity entitylivingbaseIn, PoseStack poseStack, float partialTickTime) {
-        float f = 0.9375F;
+        float scaling = 0.9375F;
         if (entitylivingbaseIn.m_6162_()) {
-            f = (float) ((double) f * 0.5D);
+            scaling *= 0.5F;
             this.f_114477_ = 0.25F;
         } else {
             this.f_114477_ = 0.5F;
         }
-        poseStack.m_85841_(f, f, f);
+        poseStack.m_85841_(scaling, scaling, scaling);
     }
 }
