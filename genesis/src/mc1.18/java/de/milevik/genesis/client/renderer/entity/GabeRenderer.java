@@ -28,7 +28,7 @@ public class GabeRenderer extends LivingEntityRenderer<GabeEntity, VillagerModel
 
     // Babies are drawn at half size with a smaller shadow.
     @Override
-    protected void m_7546_(GabeEntity entitylivingbaseIn, PoseStack matrixStackIn, float partialTickTime) {
+    protected void m_7546_(GabeEntity entitylivingbaseIn, PoseStack poseStack, float partialTickTime) {
         float scaling = 0.9375F;
         if (entitylivingbaseIn.m_6162_()) {
             scaling *= 0.5F;
@@ -36,7 +36,7 @@ public class GabeRenderer extends LivingEntityRenderer<GabeEntity, VillagerModel
         } else {
             this.f_114477_ = 0.5F;
         }
-        matrixStackIn.m_85841_(scaling, scaling, scaling);
+        poseStack.m_85841_(scaling, scaling, scaling);
     }
 
 }
