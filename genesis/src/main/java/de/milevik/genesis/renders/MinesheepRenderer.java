@@ -53,29 +53,29 @@ public class MinesheepRenderer extends MobRenderer<MinesheepEntity, SheepModel<M
         @Override
         public void func_225628_a_(MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight, MinesheepEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
             if (!entity.func_70892_o() && !entity.func_82150_aj()) {
-                float f;
-                float f1;
-                float f2;
+                float red;
+                float green;
+                float blue;
                 // a sheep named "jeb_" cycles smoothly through all dye colors
                 if (entity.func_145818_k_() && "jeb_".equals(entity.func_200200_C_().func_150261_e())) {
-                    int i = entity.field_70173_aa / 25 + entity.func_145782_y();
-                    int j = DyeColor.values().length;
-                    int k = i % j;
-                    int l = (i + 1) % j;
-                    float f3 = ((float)(entity.field_70173_aa % 25) + partialTicks) / 25.0F;
-                    float[] afloat1 = SheepEntity.func_175513_a(DyeColor.func_196056_a(k));
-                    float[] afloat2 = SheepEntity.func_175513_a(DyeColor.func_196056_a(l));
-                    f = afloat1[0] * (1.0F - f3) + afloat2[0] * f3;
-                    f1 = afloat1[1] * (1.0F - f3) + afloat2[1] * f3;
-                    f2 = afloat1[2] * (1.0F - f3) + afloat2[2] * f3;
+                    int step = entity.field_70173_aa / 25 + entity.func_145782_y();
+                    int colorCount = DyeColor.values().length;
+                    int fromColor = step % colorCount;
+                    int toColor = (step + 1) % colorCount;
+                    float blend = (entity.field_70173_aa % 25 + partialTicks) / 25.0F;
+                    float[] fromRgb = SheepEntity.func_175513_a(DyeColor.func_196056_a(fromColor));
+                    float[] toRgb = SheepEntity.func_175513_a(DyeColor.func_196056_a(toColor));
+                    red = fromRgb[0] * (1.0F - blend) + toRgb[0] * blend;
+                    green = fromRgb[1] * (1.0F - blend) + toRgb[1] * blend;
+                    blue = fromRgb[2] * (1.0F - blend) + toRgb[2] * blend;
                 } else {
-                    float[] afloat = SheepEntity.func_175513_a(entity.func_175509_cj());
-                    f = afloat[0];
-                    f1 = afloat[1];
-                    f2 = afloat[2];
+                    float[] rgb = SheepEntity.func_175513_a(entity.func_175509_cj());
+                    red = rgb[0];
+                    green = rgb[1];
+                    blue = rgb[2];
                 }
 
-                func_229140_a_(this.func_215332_c(), this.sheepModel, TEXTURE, matrixStack, buffer, packedLight, entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, partialTicks, f, f1, f2);
+                func_229140_a_(this.func_215332_c(), this.sheepModel, TEXTURE, matrixStack, buffer, packedLight, entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, partialTicks, red, green, blue);
             }
         }
     }
