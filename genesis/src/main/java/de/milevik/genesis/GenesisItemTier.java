@@ -4,25 +4,14 @@ import java.util.function.Supplier;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.LazyValue;
 
 public enum GenesisItemTier implements IItemTier {
-    MELON_SHARD(3, 4444, 4.0F, 10.0F, 10, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{GenesisItems.melon_shard});
-    }),
-    CHAOS_SHARD(3, 4444, 4.0F, 20.0F, 10, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{GenesisItems.chaos_shard});
-    }),
-    FUSION_SHARD(3, 4444, 4.0F, 440.0F, 10, () -> {
-            return Ingredient.func_199804_a(new IItemProvider[]{GenesisItems.fusion_shard});
-    }),
-    SPACE_SHARD(3, 4444, 4.0F, 30.0F, 10, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{GenesisItems.space_shard});
-    }),
-    WARP_SHARD(3, 4444, 4.0F, 40.0F, 10, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{GenesisItems.warp_shard});
-    });
+    MELON_SHARD(3, 4444, 4.0F, 10.0F, 10, () -> Ingredient.func_199804_a(GenesisItems.melon_shard)),
+    CHAOS_SHARD(3, 4444, 4.0F, 20.0F, 10, () -> Ingredient.func_199804_a(GenesisItems.chaos_shard)),
+    FUSION_SHARD(3, 4444, 4.0F, 440.0F, 10, () -> Ingredient.func_199804_a(GenesisItems.fusion_shard)),
+    SPACE_SHARD(3, 4444, 4.0F, 30.0F, 10, () -> Ingredient.func_199804_a(GenesisItems.space_shard)),
+    WARP_SHARD(3, 4444, 4.0F, 40.0F, 10, () -> Ingredient.func_199804_a(GenesisItems.warp_shard));
 
     private final int harvestLevel;
     private final int maxUses;
@@ -37,7 +26,7 @@ public enum GenesisItemTier implements IItemTier {
         this.efficiency = efficiencyIn;
         this.attackDamage = attackDamageIn;
         this.enchantability = enchantabilityIn;
-        this.repairMaterial = new LazyValue(repairMaterialIn);
+        this.repairMaterial = new LazyValue<>(repairMaterialIn);
     }
 
     public int func_200926_a() {

@@ -71,7 +71,7 @@ public enum GenesisArmorMaterial implements IArmorMaterial {
 
     @OnlyIn(Dist.CLIENT)
     public String func_200897_d() {
-        return (boolean)GenesisConfig.useLowResTextures.get() && this.hasLowResTexture  ? "genesis:lower_resolution/" + this.name : "genesis:" + this.name;
+        return GenesisConfig.useLowResTextures.get() && this.hasLowResTexture  ? "genesis:lower_resolution/" + this.name : "genesis:" + this.name;
     }
 
     public float func_200901_e() {

@@ -47,20 +47,20 @@ public class ItemModBow extends BowItem
 					ammo = new ItemStack(Items.field_151032_g);
 				
 				float velocity = getArrowVelocity(charge);
-				if (!((double) velocity < 0.1D))
+				if (!(velocity < 0.1D))
 				{
 					boolean infiniteAmmo = player.field_71075_bZ.field_75098_d || ammo.func_77973_b() instanceof ArrowItem && ((ArrowItem) ammo.func_77973_b()).isInfinite(ammo, stack, player);
 					if (!worldIn.field_72995_K)
 					{
 						ArrowItem arrowItem = (ArrowItem) (ammo.func_77973_b() instanceof ArrowItem ? ammo.func_77973_b() : Items.field_151032_g);
-						AbstractArrowEntity arrow = arrowItem.func_200887_a(worldIn, ammo, (LivingEntity) player);
+						AbstractArrowEntity arrow = arrowItem.func_200887_a(worldIn, ammo, player);
 						arrow = customArrow(arrow);
 						
 						arrow.func_234612_a_(player, player.field_70125_A, player.field_70177_z, 0.0F, velocity * 3.0F, 1.0F);
 						if (velocity == 1.0F) arrow.func_70243_d(true);
 						
 						int extraDamageLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
-						if (extraDamageLevel > 0) arrow.func_70239_b(arrow.func_70242_d() + (double) extraDamageLevel * 0.5D + 0.5D);
+						if (extraDamageLevel > 0) arrow.func_70239_b(arrow.func_70242_d() + extraDamageLevel * 0.5D + 0.5D);
 						
 						int knockbackLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
 						if (knockbackLevel > 0) arrow.func_70240_a(knockbackLevel);
@@ -76,7 +76,7 @@ public class ItemModBow extends BowItem
 						worldIn.func_217376_c(arrow);
 					}
 					
-					worldIn.func_184148_a((PlayerEntity) null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
+					worldIn.func_184148_a(null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
 					
 					if (!infiniteAmmo && !player.field_71075_bZ.field_75098_d)
 					{
@@ -92,7 +92,7 @@ public class ItemModBow extends BowItem
 	
 	public static float getArrowVelocity(int charge)
 	{
-		float velocity = (float) charge / bowSpeed;
+		float velocity = charge / bowSpeed;
 		velocity = (velocity * velocity + velocity * 2.0F) / 3.0F;
 		if (velocity > 1.0F) velocity = 1.0F;
 		

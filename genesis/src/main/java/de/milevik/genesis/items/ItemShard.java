@@ -15,7 +15,7 @@ public class ItemShard extends Item {
     private EffectInstance[] effects;
 
     public ItemShard(int amount, float saturation, String name) {
-        super((new Item.Properties()).func_200916_a(GenesisItems.GENESIS).func_221540_a((new Food.Builder()).func_221456_a(amount).func_221454_a(saturation).func_221455_b().func_221453_d()));
+        super(new Item.Properties().func_200916_a(GenesisItems.GENESIS).func_221540_a(new Food.Builder().func_221456_a(amount).func_221454_a(saturation).func_221455_b().func_221453_d()));
         this.setRegistryName("genesis", name);
     }
     

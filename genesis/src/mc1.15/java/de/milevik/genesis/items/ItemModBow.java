@@ -30,7 +30,7 @@ public class ItemModBow extends BowItem {
          if (entity == null) {
             return 0.0F;
          } else {
-            return !(entity.func_184607_cu().func_77973_b() instanceof BowItem) ? 0.0F : (float)(itemStack.func_77988_m() - entity.func_184605_cv()) / bowSpeed;
+            return !(entity.func_184607_cu().func_77973_b() instanceof BowItem) ? 0.0F : (itemStack.func_77988_m() - entity.func_184605_cv()) / bowSpeed;
          }
       });
 		this.func_185043_a(new ResourceLocation("pulling"), (itemStack, world, entity) -> {
@@ -51,8 +51,8 @@ public class ItemModBow extends BowItem {
 	            if (ammo.func_190926_b()) {
 	               ammo = new ItemStack(Items.field_151032_g);
 	            }
-	            float velocity = this.getArrowVelocity(charge);
-	            if (!((double)velocity < 0.1D)) {
+	            float velocity = getArrowVelocity(charge);
+	            if (!(velocity < 0.1D)) {
 	               boolean infiniteArrow = playerentity.field_71075_bZ.field_75098_d || ammo.func_77973_b() instanceof ArrowItem && ((ArrowItem)ammo.func_77973_b()).isInfinite(ammo, stack, playerentity);
 	               if (!worldIn.field_72995_K) {
 	                  ArrowItem arrowItem = (ArrowItem)(ammo.func_77973_b() instanceof ArrowItem ? ammo.func_77973_b() : Items.field_151032_g);
@@ -87,7 +87,7 @@ public class ItemModBow extends BowItem {
 	                  worldIn.func_217376_c(arrow);
 	               }
 
-	               worldIn.func_184148_a((PlayerEntity)null, playerentity.func_180425_c().func_177958_n(), playerentity.func_180425_c().func_177956_o(), playerentity.func_180425_c().func_177952_p(), SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
+	               worldIn.func_184148_a(null, playerentity.func_180425_c().func_177958_n(), playerentity.func_180425_c().func_177956_o(), playerentity.func_180425_c().func_177952_p(), SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
 	               if (!infiniteArrow && !playerentity.field_71075_bZ.field_75098_d) {
 	                  ammo.func_190918_g(1);
 	                  if (ammo.func_190926_b()) {
@@ -102,7 +102,7 @@ public class ItemModBow extends BowItem {
 	}
 	
 	public static float getArrowVelocity(int charge) {
-	      float f = (float)charge / bowSpeed;
+	      float f = charge / bowSpeed;
 	      f = (f * f + f * 2.0F) / 3.0F;
 	      if (f > 1.0F) {
 	         f = 1.0F;

@@ -10,15 +10,14 @@ import net.minecraft.tags.Tag;
 import net.minecraft.util.LazyLoadedValue;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 public enum GenesisItemTiers implements Tier {
-    MELON_SHARD(3, 4444, 4.0F, 10.0F, 10, () -> Ingredient.m_43929_(new ItemLike[]{GenesisItems.MELON_SHARD})),
-    CHAOS_SHARD(3, 4444, 4.0F, 20.0F, 10, () -> Ingredient.m_43929_(new ItemLike[]{GenesisItems.CHAOS_SHARD})),
-    FUSION_SHARD(3, 4444, 4.0F, 440.0F, 10, () -> Ingredient.m_43929_(new ItemLike[]{GenesisItems.FUSION_SHARD})),
-    SPACE_SHARD(3, 4444, 4.0F, 30.0F, 10, () -> Ingredient.m_43929_(new ItemLike[]{GenesisItems.SPACE_SHARD})),
-    WARP_SHARD(3, 4444, 4.0F, 40.0F, 10, () -> Ingredient.m_43929_(new ItemLike[]{GenesisItems.WARP_SHARD}));
+    MELON_SHARD(3, 4444, 4.0F, 10.0F, 10, () -> Ingredient.m_43929_(GenesisItems.MELON_SHARD)),
+    CHAOS_SHARD(3, 4444, 4.0F, 20.0F, 10, () -> Ingredient.m_43929_(GenesisItems.CHAOS_SHARD)),
+    FUSION_SHARD(3, 4444, 4.0F, 440.0F, 10, () -> Ingredient.m_43929_(GenesisItems.FUSION_SHARD)),
+    SPACE_SHARD(3, 4444, 4.0F, 30.0F, 10, () -> Ingredient.m_43929_(GenesisItems.SPACE_SHARD)),
+    WARP_SHARD(3, 4444, 4.0F, 40.0F, 10, () -> Ingredient.m_43929_(GenesisItems.WARP_SHARD));
 
     private final int level;
     private final int uses;
@@ -33,7 +32,7 @@ public enum GenesisItemTiers implements Tier {
         this.speed = speed;
         this.damage = damage;
         this.enchantmentValue = enchantmentValue;
-        this.repairIngredient = new LazyLoadedValue(repairIngredient);
+        this.repairIngredient = new LazyLoadedValue<>(repairIngredient);
     }
 
     public int m_6609_() {
