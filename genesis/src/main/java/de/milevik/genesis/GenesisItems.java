@@ -109,7 +109,7 @@ public class GenesisItems {
 		// Shards
 		melon_shard = new ItemShard(4, 0.4F, "melon_shard").setPotionEffects(new EffectInstance(Effects.field_76444_x, 60 * 20*2, 0), new EffectInstance(Effects.field_76443_y, 2 * 20, 0));
 		chaos_shard = new ItemShard(4, 0.4F, "chaos_shard").setPotionEffects(new EffectInstance(Effects.field_76426_n, 5 * 60 * 20 , 0), new EffectInstance(Effects.field_76443_y, 5 * 20, 0));
-		fusion_shard = new ItemShard(4, 0.4F, "fusion_shard").setPotionEffects(new EffectInstance(Effects.field_76424_c, 5760, 0), new EffectInstance(Effects.field_76428_l, 5760, 2)).setEntchantedEffect();
+		fusion_shard = new ItemShard(4, 0.4F, "fusion_shard").setPotionEffects(new EffectInstance(Effects.field_76424_c, 5760, 0), new EffectInstance(Effects.field_76428_l, 5760, 2)).setEnchantedEffect();
 		space_shard = new ItemShard(4, 0.4F, "space_shard").setPotionEffects(new EffectInstance(Effects.field_76422_e, 8 * 20 * 60, 2), new EffectInstance(Effects.field_76443_y, 10 * 20, 0));
 		warp_shard = new ItemShard(4, 0.4F, "warp_shard").setPotionEffects(new EffectInstance(Effects.field_76420_g, 31 * 20, 1), new EffectInstance(Effects.field_76427_o, 5 * 20, 0));
 

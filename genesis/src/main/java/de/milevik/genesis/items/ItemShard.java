@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 
 public class ItemShard extends Item {
 
-    private boolean hasEntchantedEffect = false;
+    private boolean hasEnchantedEffect = false;
     private EffectInstance[] effects;
 
     public ItemShard(int amount, float saturation, String name) {
@@ -38,11 +38,11 @@ public class ItemShard extends Item {
     }
     
     public boolean func_77636_d(ItemStack stack) {
-        return this.hasEntchantedEffect || stack.func_77948_v();
+        return this.hasEnchantedEffect || stack.func_77948_v();
      }
     
-    public ItemShard setEntchantedEffect() {
-    	this.hasEntchantedEffect = true;
+    public ItemShard setEnchantedEffect() {
+    	this.hasEnchantedEffect = true;
     	return this;
     }
 }

@@ -33,7 +33,7 @@ public class VisomelonArmorItem extends ArmorItem {
     public void m_6883_(ItemStack stack, Level worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
         super.m_6883_(stack, worldIn, entityIn, itemSlot, isSelected);
         if (entityIn instanceof LivingEntity living) {
-            if (VisomelonArmorItem.countWornItems(living, GenesisItems.VISOMELON_HELMET, GenesisItems.VISOMELON_CHESPLATE, GenesisItems.VISOMELON_LEGGINGS, GenesisItems.VISOMELON_BOOTS) >= 4) {
+            if (VisomelonArmorItem.countWornItems(living, GenesisItems.VISOMELON_HELMET, GenesisItems.VISOMELON_CHESTPLATE, GenesisItems.VISOMELON_LEGGINGS, GenesisItems.VISOMELON_BOOTS) >= 4) {
                 living.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 100, 0));
                 living.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 1));
                 living.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 2));

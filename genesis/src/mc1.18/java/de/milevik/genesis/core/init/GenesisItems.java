@@ -35,7 +35,7 @@ public class GenesisItems
 	    ItemHelper.createArmor(GenesisArmorMaterials.SHIRT_GENESIS, EquipmentSlot.CHEST));
 
   public static final Item VISOMELON_HELMET = registerItem("visomelon_helmet", new VisomelonArmorItem(GenesisArmorMaterials.VISOMELON, EquipmentSlot.HEAD));
-  public static final Item VISOMELON_CHESPLATE = registerItem("visomelon_chestplate",
+  public static final Item VISOMELON_CHESTPLATE = registerItem("visomelon_chestplate",
       new VisomelonArmorItem(GenesisArmorMaterials.VISOMELON, EquipmentSlot.CHEST));
   public static final Item VISOMELON_LEGGINGS = registerItem("visomelon_leggings", new VisomelonArmorItem(GenesisArmorMaterials.VISOMELON, EquipmentSlot.LEGS));
   public static final Item VISOMELON_BOOTS = registerItem("visomelon_boots", new VisomelonArmorItem(GenesisArmorMaterials.VISOMELON, EquipmentSlot.FEET));
