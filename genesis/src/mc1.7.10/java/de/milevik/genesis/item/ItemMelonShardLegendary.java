@@ -8,9 +8,9 @@ import net.minecraft.item.ItemStack;
 
 public class ItemMelonShardLegendary extends Item{
 	@Override
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean bool){
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced){
 		list.add("\u00a72\u00a7o*Legendary*");
 		
-		super.func_77624_a(stack, player, list, bool);
+		super.func_77624_a(stack, player, list, advanced);
 	}
 }

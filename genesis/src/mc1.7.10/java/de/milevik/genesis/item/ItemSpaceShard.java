@@ -47,10 +47,10 @@ public class ItemSpaceShard extends ItemFood{
 	}
 	
 	@Override
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean bool){
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced){
 		if(stack.func_77960_j() == 1)
 			list.add("\u00a74\u00a7o*Legendary*");
 		
-		super.func_77624_a(stack, player, list, bool);
+		super.func_77624_a(stack, player, list, advanced);
 	}
 }

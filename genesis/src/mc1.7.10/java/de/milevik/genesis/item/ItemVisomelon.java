@@ -76,11 +76,11 @@ public class ItemVisomelon extends ItemArmor{
     }
 	
 	@Override
-	public void func_77624_a(ItemStack stack,  EntityPlayer player, List list, boolean bool){
+	public void func_77624_a(ItemStack stack,  EntityPlayer player, List list, boolean advanced){
 		list.add("\u00A7cFull Set: Fire Resistance, Strength II and Resistance III\u00A7r");
 		list.add("\u00A7cGives immunity to blindness and Regeneration II at 3 Hearts\u00A7r");
 		list.add("Has " + (stack.func_77958_k() - stack.func_77960_j()) + " uses left");
-		super.func_77624_a(stack, player, list, bool);
+		super.func_77624_a(stack, player, list, advanced);
 	}
 	
 }
