@@ -47,7 +47,7 @@ public class ItemModBow extends BowItem
 					ammo = new ItemStack(Items.field_151032_g);
 				
 				float velocity = getArrowVelocity(charge);
-				if (!(velocity < 0.1D))
+				if (velocity >= 0.1D)
 				{
 					boolean infiniteAmmo = player.field_71075_bZ.field_75098_d || ammo.func_77973_b() instanceof ArrowItem && ((ArrowItem) ammo.func_77973_b()).isInfinite(ammo, stack, player);
 					if (!worldIn.field_72995_K)

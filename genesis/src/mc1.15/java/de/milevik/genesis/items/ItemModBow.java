@@ -33,9 +33,7 @@ public class ItemModBow extends BowItem {
             return !(entity.func_184607_cu().func_77973_b() instanceof BowItem) ? 0.0F : (itemStack.func_77988_m() - entity.func_184605_cv()) / bowSpeed;
          }
       });
-		this.func_185043_a(new ResourceLocation("pulling"), (itemStack, world, entity) -> {
-         return entity != null && entity.func_184587_cr() && entity.func_184607_cu() == itemStack ? 1.0F : 0.0F;
-      });
+		this.func_185043_a(new ResourceLocation("pulling"), (itemStack, world, entity) -> entity != null && entity.func_184587_cr() && entity.func_184607_cu() == itemStack ? 1.0F : 0.0F);
 	}
 
 	@Override
@@ -52,7 +50,7 @@ public class ItemModBow extends BowItem {
 	               ammo = new ItemStack(Items.field_151032_g);
 	            }
 	            float velocity = getArrowVelocity(charge);
-	            if (!(velocity < 0.1D)) {
+	            if (velocity >= 0.1D) {
 	               boolean infiniteArrow = playerentity.field_71075_bZ.field_75098_d || ammo.func_77973_b() instanceof ArrowItem && ((ArrowItem)ammo.func_77973_b()).isInfinite(ammo, stack, playerentity);
 	               if (!worldIn.field_72995_K) {
 	                  ArrowItem arrowItem = (ArrowItem)(ammo.func_77973_b() instanceof ArrowItem ? ammo.func_77973_b() : Items.field_151032_g);
@@ -102,11 +100,11 @@ public class ItemModBow extends BowItem {
 	}
 	
 	public static float getArrowVelocity(int charge) {
-	      float f = charge / bowSpeed;
-	      f = (f * f + f * 2.0F) / 3.0F;
-	      if (f > 1.0F) {
-	         f = 1.0F;
+	      float velocity = charge / bowSpeed;
+	      velocity = (velocity * velocity + velocity * 2.0F) / 3.0F;
+	      if (velocity > 1.0F) {
+	         velocity = 1.0F;
 	      }
-	      return f;
+	      return velocity;
 	   }
 }
